@@ -1,0 +1,9 @@
+package ralvilia.item;
+
+import net.minecraft.world.item.Item;
+
+public class DebilitumIngotItem extends Item {
+	public DebilitumIngotItem() {
+		super(new Item.Properties());
+	}
+}

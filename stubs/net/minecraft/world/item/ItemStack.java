@@ -1,0 +1,38 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
+	private final Item item;
+	private int count, damage;
+	private CompoundTag tag;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) {
+		this.item = item.m_5456_();
+		this.count = count;
+	}
+	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public int m_41613_() { return count; }
+	public void m_41774_(int amount) { count -= amount; }
+	public int m_41773_() { return damage; }
+	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
+	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
+		if (item.maxDamage <= 0)
+			return false;
+		m_41721_(damage + amount);
+		return damage >= item.maxDamage;
+	}
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+}

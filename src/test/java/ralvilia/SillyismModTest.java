@@ -73,9 +73,9 @@ class SillyismModTest {
 	@Test
 	void creativeTabHoldsEveryItemButTheAchievementIcon() {
 		CreativeModeTab tab = Launcher.TABS.get(new ResourceLocation("sillyism", "debilismus"));
-		List<String> items = new ArrayList<>(ForgeRegistries.ITEMS.getKeys().stream().map(ResourceLocation::m_135815_).toList());
-		items.remove("iconforachievement");
-		assertEquals(List.of(json("lang/en_us.json").get("item_group.sillyism.debilismus"), DEBILITUM_BLOCK.get(), items.toString()), List.of(tab.m_40786_().getString(), tab.m_40787_().m_41720_(), tab.m_260957_().stream().map(ItemStack::m_41720_).toList().toString()));
+		List<ResourceLocation> items = new ArrayList<>(ForgeRegistries.ITEMS.getKeys());
+		items.remove(ICONFORACHIEVEMENT.getId());
+		assertEquals(List.of(json("lang/en_us.json").get("item_group.sillyism.debilismus"), DEBILITUM_BLOCK.get(), items), List.of(tab.m_40786_().getString(), tab.m_40787_().m_41720_(), tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 	}
 
 	@Test
@@ -89,9 +89,11 @@ class SillyismModTest {
 
 	@Test
 	void degradachSlowsAddsAParticleEachTickAndSoundsAtItsEnd() {
-		Player player = player(false, HANDLE, HANDLE);
+		Player player = player(false, HANDLE, HANDLE), onClient = player(true, HANDLE, HANDLE);
 		player.m_7292_(new MobEffectInstance(DEGRADACH.get(), 60, 0));
+		onClient.m_7292_(new MobEffectInstance(DEGRADACH.get(), 60, 0));
 		assertEquals(List.of(60, 0, true), effect(player, MobEffects.f_19597_));
+		assertNull(effect(onClient, MobEffects.f_19597_));
 		for (int tick = 0; tick < 59; tick++)
 			player.m_8119_();
 		assertEquals(Collections.nCopies(59, List.of(DEGRAPARTICLE.get(), 1.5, 65.0, -2.5, 0.0, 0.0, 0.0)), player.f_19853_.particles);

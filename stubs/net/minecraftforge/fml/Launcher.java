@@ -1,4 +1,4 @@
-// Stand-in for Forge's client mod loader: finds and builds the mod, fires its events, prints what it registered.
+// Stand-in for Forge's client mod loader: builds the mod, fires its events, prints its registries.
 package net.minecraftforge.fml;
 
 import java.io.InputStreamReader;
@@ -37,7 +37,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.getKeys()));
-		TABS.forEach((id, tab) -> System.out.println(id + " " + tab.m_40786_().getString() + ", " + tab.m_40787_().m_41720_() + ": " + tab.m_260957_().stream().map(stack -> stack.m_41720_()).toList()));
+		TABS.forEach((id, tab) -> System.out.println(id + " " + tab.m_40786_().getString() + ", " + ITEMS.getKey(tab.m_40787_().m_41720_()) + ": " + tab.m_260957_().stream().map(stack -> ITEMS.getKey(stack.m_41720_())).toList()));
 	}
 
 	public static synchronized void load() throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: fills its entries when its registry's event fires.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: literal text, or a key resolved from the lang files.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: hands and effects, ticked as the game does.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.*;

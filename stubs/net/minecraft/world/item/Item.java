@@ -14,7 +14,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
@@ -36,7 +35,6 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) { }
-	public String toString() { return ForgeRegistries.ITEMS.getKey(this).m_135815_(); }
 	public static class Properties {
 		int maxDamage;
 		FoodProperties foodProperties;

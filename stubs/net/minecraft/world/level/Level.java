@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its side, and the particles and sounds it got.
+// Stand-in for Minecraft: records the particles and sounds it gets.
 package net.minecraft.world.level;
 
 import java.util.*;

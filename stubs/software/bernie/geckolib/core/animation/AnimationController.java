@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: an animation counts as played once it has run for a tick.
+// Stand-in for GeckoLib: an animation has played once it has run for a tick.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoItem;

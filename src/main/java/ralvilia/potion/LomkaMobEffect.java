@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
-import ralvilia.procedures.LomkaPriIstiechieniiEffiektaProcedure;
+import ralvilia.procedures.LomkaKazhdyiTikVoVriemiaEffiektaProcedure;
 
 /**
  * A harmful effect with no removal hook. It only applies short debuffs on each tick.
@@ -21,7 +21,7 @@ public class LomkaMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		LomkaPriIstiechieniiEffiektaProcedure.execute(entity);
+		LomkaKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity);
 	}
 
 	@Override

@@ -6,10 +6,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Despite its name, this runs on every tick of LOMKA. It applies two debuffs that last 2 ticks
- * each.
+ * Runs on every tick of LOMKA. It applies two debuffs that last 2 ticks each.
  */
-public class LomkaPriIstiechieniiEffiektaProcedure {
+public class LomkaKazhdyiTikVoVriemiaEffiektaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

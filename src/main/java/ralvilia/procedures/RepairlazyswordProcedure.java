@@ -37,23 +37,23 @@ public class RepairlazyswordProcedure {
 			return;
 		// Both hands are checked by item identity. A non-living entity falls back to the empty
 		// stack and never matches.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SillyismModItems.LAZYSWORD_5.get()
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SillyismModItems.DUSTOFDIAMOND.get()) {
-			ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == SillyismModItems.LAZYSWORD_5.get()
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == SillyismModItems.DUSTOFDIAMOND.get()) {
+			ItemStack sword = entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_;
 			// negative damage repairs the sword by 42 points
-			if (_ist.m_220157_(-42, RandomSource.m_216327_(), null)) {
+			if (sword.m_220157_(-42, RandomSource.m_216327_(), null)) {
 				// This only runs if the call reports the stack as broken. The stack is then shrunk
 				// and its damage reset.
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+				sword.m_41774_(1);
+				sword.m_41721_(0);
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 			// The tag is written twice with no tick in between, so only "animation.lazysword.idle"
 			// remains.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Lazysword5Item)
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "empty");
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Lazysword5Item)
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "animation.lazysword.idle");
+			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Lazysword5Item)
+				(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "empty");
+			if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Lazysword5Item)
+				(entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "animation.lazysword.idle");
 		}
 	}
 }
